@@ -1,0 +1,54 @@
+package net.mcreator.cpbmod.block;
+
+import net.mcreator.cpbmod.ElementsCpbmod;
+import net.mcreator.cpbmod.creativetab.TabCPBMOD;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCpbmod.ModElement.Tag
+public class BlockDirtblok extends ElementsCpbmod.ModElement {
+	@GameRegistry.ObjectHolder("cpbmod:dirtblok")
+	public static final Block block = null;
+	public BlockDirtblok(ElementsCpbmod instance) {
+		// Element sort key; keep it unique across the mod's elements.
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("dirtblok"));
+		// Depends on the block being registered first, because it wraps the injected block field.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only damage value 0 gets a model; the resource path must match "dirtblok".
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("cpbmod:dirtblok", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			func_149663_c("dirtblok");
+			func_149672_a(SoundType.field_185849_b);
+			// Same stats as the other plain blocks: hardness 1, resistance 10, no light, opacity
+			// 255.
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabCPBMOD.tab);
+		}
+	}
+}

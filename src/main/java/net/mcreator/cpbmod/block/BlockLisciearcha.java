@@ -1,0 +1,53 @@
+package net.mcreator.cpbmod.block;
+
+import net.mcreator.cpbmod.ElementsCpbmod;
+import net.mcreator.cpbmod.creativetab.TabCPBMOD;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsCpbmod.ModElement.Tag
+public class BlockLisciearcha extends ElementsCpbmod.ModElement {
+	@GameRegistry.ObjectHolder("cpbmod:lisciearcha")
+	public static final Block block = null;
+	public BlockLisciearcha(ElementsCpbmod instance) {
+		// Element ordering number; it must not collide with another element.
+		super(instance, 62);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("lisciearcha"));
+		// Must run after the block is in the registry; otherwise the ItemBlock wraps null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Only metadata 0 is mapped; renaming the block requires changing this model name too.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("cpbmod:lisciearcha", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			func_149663_c("lisciearcha");
+			func_149672_a(SoundType.field_185850_c);
+			// Hardness 1, resistance 10, emits no light, fully opaque at 255.
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(TabCPBMOD.tab);
+		}
+	}
+}
