@@ -1,0 +1,62 @@
+// Stand-in for Minecraft's Block: stores what the mod sets on it; no game logic.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+	public final Material material;
+	private final IBlockState defaultState = () -> this;
+	public String unlocalizedName;
+	public SoundType soundType;
+	public float hardness;
+	public float resistance;
+	public float lightLevel;
+	public int lightOpacity;
+	public CreativeTabs tab;
+
+	public Block(Material material) {
+		this.material = material;
+	}
+
+	public Block func_149663_c(String name) {
+		unlocalizedName = name;
+		return this;
+	}
+
+	public Block func_149672_a(SoundType sound) {
+		soundType = sound;
+		return this;
+	}
+
+	public Block func_149711_c(float hardness) {
+		this.hardness = hardness;
+		return this;
+	}
+
+	public Block func_149752_b(float resistance) {
+		this.resistance = resistance;
+		return this;
+	}
+
+	public Block func_149715_a(float light) {
+		lightLevel = light;
+		return this;
+	}
+
+	public Block func_149713_g(int opacity) {
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public Block func_149647_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+
+	public IBlockState func_176223_P() {
+		return defaultState;
+	}
+}
