@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -17,7 +16,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> {
 	}
 
 	public void register(V value) {
-		ResourceLocation name = Objects.requireNonNull(value.getRegistryName(), "registry name");
+		ResourceLocation name = value.getRegistryName();
 		if (entries.putIfAbsent(name, value) != null)
 			throw new IllegalArgumentException("Duplicate registry name " + name);
 	}

@@ -10,7 +10,10 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import launcher.Launcher;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -20,7 +23,7 @@ import org.junit.jupiter.api.Test;
 
 class LoadTest {
 	@Test
-	void launcherFindsAllElementsInOrderAndFillsEveryObjectHolder() throws Exception {
+	void launcherFindsAllElementsInOrderFillsEveryObjectHolderAndBindsEveryModel() throws Exception {
 		List<ElementsCpbmod.ModElement> elements = Launcher.load().elements.getElements();
 		assertEquals(52, elements.size());
 		assertEquals(52, elements.stream().mapToInt(element -> element.sortid).distinct().count());
@@ -40,6 +43,10 @@ class LoadTest {
 				holders++;
 			}
 		assertEquals(49, holders);
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			ModelResourceLocation model = ModelLoader.models.get(item).get(0);
+			assertEquals(item.getRegistryName() + "#inventory", model + "#" + model.variant);
+		}
 	}
 
 	@Test
