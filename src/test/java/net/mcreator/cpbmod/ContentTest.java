@@ -36,10 +36,12 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemHoe;
@@ -49,6 +51,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeManager;
@@ -125,7 +128,7 @@ class ContentTest {
 		String table = """
 				archowykilof pickaxe 25 132 4 0 -3
 				gentookilof pickaxe 30 197 4 3.6 -3
-				gentoosiekiera pickaxe 1 208 4 4.8 -3
+				gentoosiekiera axe 1 208 4 4.8 -3
 				gownianalopata spade 13 120 4 0 -3
 				gownianamotyka hoe 19 122 4 0 0
 				gownianykilof pickaxe 24 130 4 0 -3
@@ -141,7 +144,7 @@ class ContentTest {
 				netherytowykilof pickaxe 22 253 4 2.3 -3
 				zorinowymiecz pickaxe 1 100 4 3.6 -3
 				""";
-		Map<String, Class<?>> kinds = Map.of("pickaxe", ItemPickaxe.class, "spade", ItemSpade.class, "hoe", ItemHoe.class);
+		Map<String, Class<?>> kinds = Map.of("pickaxe", ItemPickaxe.class, "axe", ItemAxe.class, "spade", ItemSpade.class, "hoe", ItemHoe.class);
 		List<String> rows = table.lines().toList();
 		assertEquals(17, rows.size());
 		for (String row : rows) {
@@ -191,7 +194,7 @@ class ContentTest {
 	}
 
 	@Test
-	void ubuntuBiomeIsRegisteredWithItsSurfaceDecorationSpawnsAndColours() {
+	void ubuntuBiomeIsRegisteredWithItsSurfaceDecorationSpawnsAndColours() throws Exception {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("cpbmod:ubuntubiom"));
 		assertSame(BiomeUbuntuBiom.biome, biome);
 		assertSame(BlockUbuntublok.block, biome.field_76752_A.getBlock());
@@ -203,7 +206,9 @@ class ContentTest {
 		assertTrue(biome.field_76761_J.isEmpty() && biome.field_76755_L.isEmpty() && biome.field_82914_M.isEmpty());
 		Biome.SpawnListEntry spawn = biome.field_76762_K.get(0);
 		assertEquals(1, biome.field_76762_K.size());
-		assertArrayEquals(new Object[]{EntityAnimal.class, 40, 1, 5}, new Object[]{spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount});
+		// The game builds each creature it spawns from the entry's class and a world.
+		assertTrue(spawn.entityClass.getConstructor(World.class).newInstance(new World(false)) instanceof EntityAnimal);
+		assertArrayEquals(new Object[]{EntityPig.class, 40, 1, 5}, new Object[]{spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount});
 		assertArrayEquals(new int[]{0xFFFF6633, 0xFFFF6633, 0xFFFF6600}, new int[]{biome.func_180627_b(null), biome.func_180625_c(null), biome.func_76731_a(2f)});
 		assertTrue(BiomeManager.spawnBiomes.contains(biome));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);

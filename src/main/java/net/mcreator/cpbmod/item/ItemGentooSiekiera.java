@@ -7,7 +7,7 @@ import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.creativetab.TabCPBMOD;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemAxe;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -30,19 +30,18 @@ public class ItemGentooSiekiera extends ElementsCpbmod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Despite being built as a pickaxe, the harvest level is 1, with 208 uses, efficiency 4
-		// and an attack bonus of 4.8.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("GENTOOSIEKIERA", 1, 208, 4f, 4.8f, 2)) {
+		// Built as an axe: the harvest level is 1, with 208 uses, efficiency 4 and an attack bonus
+		// of 4.8 on a base damage of 1.
+		elements.items.add(() -> new ItemAxe(EnumHelper.addToolMaterial("GENTOOSIEKIERA", 1, 208, 4f, 4.8f, 2), 1f, -3f) {
 			{
 				// Attack speed offset -3, the same as the other tools.
 				this.field_185065_c = -3;
 			}
 
-			// Only "pickaxe" is reported as the tool class, so axe-only blocks are not treated as
-			// this tool's class.
+			// "axe" is reported as the tool class, so wooden blocks are harvested as with an axe.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 1);
+				ret.put("axe", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("gentoosiekiera").setRegistryName("gentoosiekiera").func_77637_a(TabCPBMOD.tab));

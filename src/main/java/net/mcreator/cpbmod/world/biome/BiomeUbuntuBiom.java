@@ -4,7 +4,7 @@ import java.util.Random;
 
 import net.mcreator.cpbmod.ElementsCpbmod;
 import net.mcreator.cpbmod.block.BlockUbuntublok;
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -65,8 +65,8 @@ public class BiomeUbuntuBiom extends ElementsCpbmod.ModElement {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Creature spawn weight 40, in groups of one to five.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			// Pigs spawn as creatures with weight 40, in groups of one to five.
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityPig.class, 40, 1, 5));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
