@@ -7,6 +7,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -37,8 +38,8 @@ public class ItemNetherytowaZbroja extends ElementsCpbmod.ModElement {
 		// All four pieces share one material. The array gives per-slot armor values and the
 		// texture prefix is "cpbmod:diamond_", so these pieces take that texture set.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERYTOWAZBROJA", "cpbmod:diamond_", 33,
-				new int[]{5, 5, 8, 6}, 9, (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("item.armor.equip_iron"))),
+				new int[]{5, 5, 8, 6}, 9, SoundEvent.field_187505_a
+						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Each supplier builds one slot piece. The registry name here must match the ObjectHolder
 		// string and the model key below.

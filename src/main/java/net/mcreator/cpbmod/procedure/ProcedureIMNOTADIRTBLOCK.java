@@ -46,7 +46,7 @@ public class ProcedureIMNOTADIRTBLOCK extends ElementsCpbmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only server-side players holding at least one dirt block qualify; the EntityPlayerMP
 		// check guards the casts that follow.
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockDirtblok.block, (int) (1))))
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(BlockDirtblok.block, 1)))
 				&& (entity instanceof EntityPlayerMP))) {
 			Advancement advancement = ((EntityPlayerMP) entity).field_71133_b.func_191949_aK()
 					.func_192778_a(new ResourceLocation("cpbmod:idontlooklikeminecraftdirtblok"));
