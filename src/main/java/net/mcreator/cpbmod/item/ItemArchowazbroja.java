@@ -36,13 +36,13 @@ public class ItemArchowazbroja extends ElementsCpbmod.ModElement {
 		// 8, chestplate 10 and helmet 6. Durability factor 30, enchantability 13, toughness 0.8.
 		// The equip sound is looked up with an empty resource name. Armour texture files are
 		// searched under the "cpbmod:iron_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARCHOWAZBROJA", "cpbmod:iron_", 30, new int[]{3, 8, 10, 6}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.8f);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARCHOWAZBROJA", "cpbmod:iron_", 30, new int[]{3, 8, 10, 6}, 13, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.8f);
 		// All four pieces share one material and use render index 0. Each registry name must match
 		// its holder and model name exactly.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("archowazbrojahelmet").setRegistryName("archowazbrojahelmet").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("archowazbrojabody").setRegistryName("archowazbrojabody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("archowazbrojalegs").setRegistryName("archowazbrojalegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("archowazbrojaboots").setRegistryName("archowazbrojaboots").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("archowazbrojahelmet").setRegistryName("archowazbrojahelmet").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("archowazbrojabody").setRegistryName("archowazbrojabody").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("archowazbrojalegs").setRegistryName("archowazbrojalegs").func_77637_a(TabCPBMOD.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("archowazbrojaboots").setRegistryName("archowazbrojaboots").func_77637_a(TabCPBMOD.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

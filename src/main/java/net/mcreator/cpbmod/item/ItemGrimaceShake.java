@@ -52,7 +52,7 @@ public class ItemGrimaceShake extends ElementsCpbmod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			// Eating animation instead of drinking, despite the item name.
 			return EnumAction.EAT;
 		}

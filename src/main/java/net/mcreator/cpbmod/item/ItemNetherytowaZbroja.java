@@ -37,20 +37,20 @@ public class ItemNetherytowaZbroja extends ElementsCpbmod.ModElement {
 	public void initElements() {
 		// All four pieces share one material. The array gives per-slot armor values and the
 		// texture prefix is "cpbmod:diamond_", so these pieces take that texture set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERYTOWAZBROJA", "cpbmod:diamond_", 33,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERYTOWAZBROJA", "cpbmod:diamond_", 33,
 				new int[]{5, 5, 8, 6}, 9, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_iron")),
 				0.0F);
 		// Each supplier builds one slot piece. The registry name here must match the ObjectHolder
 		// string and the model key below.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("netherytowazbrojahelmet").setRegistryName("netherytowazbrojahelmet")
 				.func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherytowazbrojabody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherytowazbrojabody")
 				.setRegistryName("netherytowazbrojabody").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherytowazbrojalegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherytowazbrojalegs")
 				.setRegistryName("netherytowazbrojalegs").func_77637_a(TabCPBMOD.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("netherytowazbrojaboots").setRegistryName("netherytowazbrojaboots")
 				.func_77637_a(TabCPBMOD.tab));
 	}
