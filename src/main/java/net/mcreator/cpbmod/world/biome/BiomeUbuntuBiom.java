@@ -41,7 +41,7 @@ public class BiomeUbuntuBiom extends ElementsCpbmod.ModElement {
 	}
 	static class BiomeGenCustom extends Biome {
 		public BiomeGenCustom() {
-			// Temperature 0.5, rainfall 0.2, base height 0.1 and height variation 0.5, plus an
+			// Rainfall 0.5, base height 0.1, height variation 0.2 and temperature 0.5, plus an
 			// orange-tinted water color.
 			super(new Biome.BiomeProperties("Ubuntu Biom").func_185395_b(0.5f).func_185398_c(0.1f).func_185402_a(0xFFFF6633).func_185400_d(0.2f)
 					.func_185410_a(0.5f));
@@ -75,17 +75,17 @@ public class BiomeUbuntuBiom extends ElementsCpbmod.ModElement {
 			// temperature.
 			return 0xFFFF6633;
 		}
-	 @SideOnly(Side.CLIENT)
+		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_180625_c(BlockPos pos) {
 			return 0xFFFF6633;
 		}
-	 @SideOnly(Side.CLIENT)
+		@SideOnly(Side.CLIENT)
 		@Override
 		public int func_76731_a(float temperature) {
 			return 0xFFFF6600;
 		}
-	@Override
+		@Override
 		public WorldGenAbstractTree func_150567_a(Random random) {
 			return super.func_150567_a(random);
 		}
