@@ -18,7 +18,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsCpbmod.ModElement.Tag
 public class ItemNetherytowalopata extends ElementsCpbmod.ModElement {
-
 	@GameRegistry.ObjectHolder("cpbmod:netherytowalopata")
 	public static final Item block = null;
 
@@ -27,7 +26,6 @@ public class ItemNetherytowalopata extends ElementsCpbmod.ModElement {
 	}
 
 	@Override
-
 	public void initElements() {
 		elements.items
 				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERYTOWALOPATA", 19, 219, 4f, 0.7f, 2)) {
@@ -51,11 +49,7 @@ public class ItemNetherytowalopata extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-
 		ModelLoader.setCustomModelResourceLocation(block, 0,
-
 				new ModelResourceLocation("cpbmod:netherytowalopata", "inventory"));
-
 	}
-
 }
