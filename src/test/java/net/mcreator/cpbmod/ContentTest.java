@@ -72,7 +72,7 @@ class ContentTest {
 	@Test
 	void creativeTabShowsGremliniumAndHoldsTheModsBlocksAndItems() {
 		assertEquals("tabcpbmod", TabCPBMOD.tab.label);
-		assertSame(ItemGremlinium.block, TabCPBMOD.tab.func_78016_d().func_77973_b());
+		assertSame(ItemGremlinium.item, TabCPBMOD.tab.func_78016_d().func_77973_b());
 		assertFalse(TabCPBMOD.tab.hasSearchBar());
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			assertSame(TabCPBMOD.tab, block.tab, block.getRegistryName().toString());
@@ -106,10 +106,10 @@ class ContentTest {
 
 	@Test
 	void furnaceSmeltsEachOreIntoItsIngotAndNothingElse() {
-		Map<Block, Item> ores = Map.of(BlockRudaBobrium.block, ItemBobrium.block, BlockCzarkorium.block, ItemKrysztalCzarkorium.block,
-				BlockRudaGremlinium.block, ItemGremlinium.block, BlockRudaNetheritu.block, ItemSztabkaNetherytu.block,
-				BlockRudaNokii3310.block, ItemNokia3310.block, BlockRudaSiostryCzarkowskiego.block, ItemKrysztalSiostryCzarkowskiego.block,
-				BlockRudaKoleszki.block, ItemSztabkaKoleszki.block);
+		Map<Block, Item> ores = Map.of(BlockRudaBobrium.block, ItemBobrium.item, BlockCzarkorium.block, ItemKrysztalCzarkorium.item,
+				BlockRudaGremlinium.block, ItemGremlinium.item, BlockRudaNetheritu.block, ItemSztabkaNetherytu.item,
+				BlockRudaNokii3310.block, ItemNokia3310.item, BlockRudaSiostryCzarkowskiego.block, ItemKrysztalSiostryCzarkowskiego.item,
+				BlockRudaKoleszki.block, ItemSztabkaKoleszki.item);
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		ores.forEach((ore, ingot) -> {
 			ItemStack result = furnace.getSmeltingResult(new ItemStack(ore, 1));
@@ -119,7 +119,7 @@ class ContentTest {
 		});
 		assertEquals(7, furnace.getSmeltingList().size());
 		assertTrue(furnace.getSmeltingResult(new ItemStack(BlockDirtblok.block, 1)).isEmpty());
-		assertTrue(furnace.getSmeltingResult(new ItemStack(ItemBobrium.block, 1)).isEmpty());
+		assertTrue(furnace.getSmeltingResult(new ItemStack(ItemBobrium.item, 1)).isEmpty());
 	}
 
 	@Test

@@ -22,7 +22,7 @@ public class TabCPBMOD extends ElementsCpbmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemGremlinium.block, 1);
+				return new ItemStack(ItemGremlinium.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemArchoweJablko extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:archowejablko")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArchoweJablko(ElementsCpbmod instance) {
 		// Element ordering key; keep it unique.
 		super(instance, 59);
@@ -30,7 +30,7 @@ public class ItemArchoweJablko extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:archowejablko", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:archowejablko", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -22,7 +22,7 @@ public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 	 * Null until Forge injects the item registered as "cpbmod:archowykilof".
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:archowykilof")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemArchowyKilof(ElementsCpbmod instance) {
 		// This element's ordering number.
 		super(instance, 45);
@@ -51,6 +51,6 @@ public class ItemArchowyKilof extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:archowykilof", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:archowykilof", "inventory"));
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemBobrium extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:bobrium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBobrium(ElementsCpbmod instance) {
 		super(instance, 2);
@@ -27,7 +27,7 @@ public class ItemBobrium extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:bobrium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:bobrium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -22,7 +22,7 @@ public class ItemGentooKilof extends ElementsCpbmod.ModElement {
 	 * Forge injects this field after registration; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:gentookilof")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGentooKilof(ElementsCpbmod instance) {
 		// Ordering key among elements.
 		super(instance, 89);
@@ -49,6 +49,6 @@ public class ItemGentooKilof extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:gentookilof", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:gentookilof", "inventory"));
 	}
 }

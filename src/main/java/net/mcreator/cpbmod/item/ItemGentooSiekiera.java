@@ -22,7 +22,7 @@ public class ItemGentooSiekiera extends ElementsCpbmod.ModElement {
 	 * Null until the item registered as "cpbmod:gentoosiekiera" is injected.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:gentoosiekiera")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemGentooSiekiera(ElementsCpbmod instance) {
 		// Unique element ordering number.
 		super(instance, 90);
@@ -50,6 +50,6 @@ public class ItemGentooSiekiera extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:gentoosiekiera", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:gentoosiekiera", "inventory"));
 	}
 }

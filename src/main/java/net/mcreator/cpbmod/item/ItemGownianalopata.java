@@ -23,7 +23,7 @@ public class ItemGownianalopata extends ElementsCpbmod.ModElement {
 	 * match the registry name set below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:gownianalopata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGownianalopata(ElementsCpbmod instance) {
 		// 79 is passed to the shared element base; keep it distinct from other elements' values.
@@ -55,6 +55,6 @@ public class ItemGownianalopata extends ElementsCpbmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs client-side only, after the holder is populated; metadata 0 maps to the inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:gownianalopata", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:gownianalopata", "inventory"));
 	}
 }

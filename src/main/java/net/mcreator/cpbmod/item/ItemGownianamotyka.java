@@ -23,7 +23,7 @@ public class ItemGownianamotyka extends ElementsCpbmod.ModElement {
 	 * initElements.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:gownianamotyka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGownianamotyka(ElementsCpbmod instance) {
 		// 81 is handed to the shared element base and should not collide with other elements.
@@ -49,8 +49,8 @@ public class ItemGownianamotyka extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only model binding; block is null before registry injection, so this must run
+		// Client-only model binding; item is null before registry injection, so this must run
 		// after items register.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:gownianamotyka", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:gownianamotyka", "inventory"));
 	}
 }

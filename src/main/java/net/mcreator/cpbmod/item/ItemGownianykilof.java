@@ -23,7 +23,7 @@ public class ItemGownianykilof extends ElementsCpbmod.ModElement {
 	 * below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:gownianykilof")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGownianykilof(ElementsCpbmod instance) {
 		// 80 goes to the element base and must differ from other elements' values.
@@ -55,6 +55,6 @@ public class ItemGownianykilof extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only; metadata 0 is the single variant bound to the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:gownianykilof", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:gownianykilof", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class ItemGrimaceShake extends ElementsCpbmod.ModElement {
 	 * Forge injects the registered item here; it is null before item registration finishes.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:grimaceshake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGrimaceShake(ElementsCpbmod instance) {
 		// 63 is given to the shared element base and must stay unique among elements.
@@ -35,7 +35,7 @@ public class ItemGrimaceShake extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:grimaceshake", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:grimaceshake", "inventory"));
 	}
 
 	/**

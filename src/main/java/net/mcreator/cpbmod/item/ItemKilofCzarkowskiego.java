@@ -23,7 +23,7 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	 * or stays null.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofprzykladowy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofCzarkowskiego(ElementsCpbmod instance) {
 		// 43 goes to the element base; keep it unique across elements.
@@ -55,6 +55,6 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only; uses the same kilofprzykladowy id as the registry name so the model
 		// resolves.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofprzykladowy", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofprzykladowy", "inventory"));
 	}
 }

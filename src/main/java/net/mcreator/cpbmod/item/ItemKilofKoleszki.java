@@ -22,7 +22,7 @@ public class ItemKilofKoleszki extends ElementsCpbmod.ModElement {
 	 * Filled by Forge after item registration; this key must equal the registry name used below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofkoleszki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofKoleszki(ElementsCpbmod instance) {
 		// 125 is passed to the shared element base and must not repeat.
@@ -54,6 +54,6 @@ public class ItemKilofKoleszki extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only binding of metadata 0 to the inventory model once the holder is set.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofkoleszki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofkoleszki", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	 * Forge sets this after registration; the key must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofpanapole")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofPanaPole(ElementsCpbmod instance) {
 		// 42 is handed to the element base and must stay distinct.
@@ -53,6 +53,6 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only; requires the injected item, which is null before registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofpanapole", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofpanapole", "inventory"));
 	}
 }

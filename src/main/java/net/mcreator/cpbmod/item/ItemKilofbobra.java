@@ -22,7 +22,7 @@ public class ItemKilofbobra extends ElementsCpbmod.ModElement {
 	 * Injected by Forge after item registration; the id must equal the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofbobra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofbobra(ElementsCpbmod instance) {
 		// 41 goes to the shared element base and must be unique.
@@ -53,6 +53,6 @@ public class ItemKilofbobra extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model mapping for metadata 0, run after the holder is filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofbobra", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofbobra", "inventory"));
 	}
 }

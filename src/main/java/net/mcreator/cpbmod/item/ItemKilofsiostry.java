@@ -22,7 +22,7 @@ public class ItemKilofsiostry extends ElementsCpbmod.ModElement {
 	 * Forge fills this after registration; it must use the same id as the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:kilofsiostry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemKilofsiostry(ElementsCpbmod instance) {
 		// 44 is passed to the element base and must not collide with others.
@@ -53,6 +53,6 @@ public class ItemKilofsiostry extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only; binds the inventory model once the item is injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:kilofsiostry", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:kilofsiostry", "inventory"));
 	}
 }

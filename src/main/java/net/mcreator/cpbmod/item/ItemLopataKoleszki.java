@@ -22,7 +22,7 @@ public class ItemLopataKoleszki extends ElementsCpbmod.ModElement {
 	 * Set by Forge after registration; the key must equal the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:lopatakoleszki")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemLopataKoleszki(ElementsCpbmod instance) {
 		// 127 is given to the element base and must stay unique.
@@ -53,6 +53,6 @@ public class ItemLopataKoleszki extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for metadata 0 after the holder is populated.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:lopatakoleszki", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:lopatakoleszki", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class ItemMintowyMiecz extends ElementsCpbmod.ModElement {
 	 * Forge injects this after registration; the id must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:mintowymiecz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemMintowyMiecz(ElementsCpbmod instance) {
 		// 186 goes to the shared element base and must be distinct.
@@ -54,6 +54,6 @@ public class ItemMintowyMiecz extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client side only; metadata 0 maps to the inventory model once the item is injected.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("cpbmod:mintowymiecz", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("cpbmod:mintowymiecz", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class ItemNetherytowaMotyka extends ElementsCpbmod.ModElement {
 	 * so registerModels must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("cpbmod:netherytowamotyka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherytowaMotyka(ElementsCpbmod instance) {
 		super(instance, 147);
@@ -47,7 +47,7 @@ public class ItemNetherytowaMotyka extends ElementsCpbmod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// The model key must match the registry name "netherytowamotyka", or the item renders
 		// without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:netherytowamotyka", "inventory"));
 	}
 }

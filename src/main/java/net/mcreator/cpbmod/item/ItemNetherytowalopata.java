@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemNetherytowalopata extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:netherytowalopata")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherytowalopata(ElementsCpbmod instance) {
 		super(instance, 150);
@@ -49,7 +49,7 @@ public class ItemNetherytowalopata extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:netherytowalopata", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemNetherytowyKilof extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:netherytowykilof")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemNetherytowyKilof(ElementsCpbmod instance) {
 		super(instance, 142);
@@ -49,7 +49,7 @@ public class ItemNetherytowyKilof extends ElementsCpbmod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model key is the registry name with the "cpbmod:" prefix.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:netherytowykilof", "inventory"));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemPapryka extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:papryka")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPapryka(ElementsCpbmod instance) {
 		super(instance, 69);
@@ -30,7 +30,7 @@ public class ItemPapryka extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:papryka", "inventory"));
 	}
 

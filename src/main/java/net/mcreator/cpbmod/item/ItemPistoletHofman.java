@@ -35,7 +35,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemPistoletHofman extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:pistolethofman")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * This network id must be unique among this mod's entities, since the builder pairs it with
 	 * the resource location.
@@ -61,7 +61,7 @@ public class ItemPistoletHofman extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:pistolethofman", "inventory"));
 	}
 

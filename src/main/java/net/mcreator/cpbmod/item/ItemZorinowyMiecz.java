@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsCpbmod.ModElement.Tag
 public class ItemZorinowyMiecz extends ElementsCpbmod.ModElement {
 	@GameRegistry.ObjectHolder("cpbmod:zorinowymiecz")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemZorinowyMiecz(ElementsCpbmod instance) {
 		super(instance, 191);
@@ -49,7 +49,7 @@ public class ItemZorinowyMiecz extends ElementsCpbmod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("cpbmod:zorinowymiecz", "inventory"));
 	}
 }

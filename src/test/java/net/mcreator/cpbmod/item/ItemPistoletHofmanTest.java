@@ -37,7 +37,7 @@ class ItemPistoletHofmanTest {
 	// A player holding the gun in the first slot and the given number of arrows in the second.
 	private static EntityPlayerMP player(World world, int arrows) {
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemPistoletHofman.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemPistoletHofman.item, 1));
 		if (arrows > 0)
 			player.field_71071_by.field_70462_a.set(1, new ItemStack(Items.field_151032_g, arrows));
 		return player;

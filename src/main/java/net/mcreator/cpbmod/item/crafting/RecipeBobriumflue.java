@@ -17,6 +17,6 @@ public class RecipeBobriumflue extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe during init, after blocks and items exist: one ore block
 		// smelts into one ingot and gives 1.0 experience per item.
-		GameRegistry.addSmelting(new ItemStack(BlockRudaBobrium.block, 1), new ItemStack(ItemBobrium.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRudaBobrium.block, 1), new ItemStack(ItemBobrium.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeCzarkoriumfuel extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Czarkorium block yields one crystal and 1.0 experience; registered at init
 		// so both referenced objects are already registered.
-		GameRegistry.addSmelting(new ItemStack(BlockCzarkorium.block, 1), new ItemStack(ItemKrysztalCzarkorium.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockCzarkorium.block, 1), new ItemStack(ItemKrysztalCzarkorium.item, 1), 1f);
 	}
 }

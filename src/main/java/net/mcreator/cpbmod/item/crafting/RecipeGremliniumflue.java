@@ -17,6 +17,6 @@ public class RecipeGremliniumflue extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe from one Gremlinium ore block to one Gremlinium item, giving 1.0
 		// experience; init runs after registration, so fields are set.
-		GameRegistry.addSmelting(new ItemStack(BlockRudaGremlinium.block, 1), new ItemStack(ItemGremlinium.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRudaGremlinium.block, 1), new ItemStack(ItemGremlinium.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeNetheriteflue extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelts one Netherite ore block into one ingot with 1.0 experience; registering before
 		// the block and item exist would fail at init.
-		GameRegistry.addSmelting(new ItemStack(BlockRudaNetheritu.block, 1), new ItemStack(ItemSztabkaNetherytu.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRudaNetheritu.block, 1), new ItemStack(ItemSztabkaNetherytu.item, 1), 1f);
 	}
 }

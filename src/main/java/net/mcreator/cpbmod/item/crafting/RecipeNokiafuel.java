@@ -17,6 +17,6 @@ public class RecipeNokiafuel extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe turning one ore block into one ItemNokia3310, with 1.0 experience; added
 		// at init once both objects are registered.
-		GameRegistry.addSmelting(new ItemStack(BlockRudaNokii3310.block, 1), new ItemStack(ItemNokia3310.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRudaNokii3310.block, 1), new ItemStack(ItemNokia3310.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSiostrafuel extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ore block yields one crystal with 1.0 experience; at init both holder
 		// fields are filled, so the stacks are not built from null.
-		GameRegistry.addSmelting(new ItemStack(BlockRudaSiostryCzarkowskiego.block, 1), new ItemStack(ItemKrysztalSiostryCzarkowskiego.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRudaSiostryCzarkowskiego.block, 1), new ItemStack(ItemKrysztalSiostryCzarkowskiego.item, 1), 1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSztabkakoleszkiflue extends ElementsCpbmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace turns one Koleszki ore block into one ingot, granting 1.0 experience; registered
 		// at init after the block and item are created.
-		GameRegistry.addSmelting(new ItemStack(BlockRudaKoleszki.block, 1), new ItemStack(ItemSztabkaKoleszki.block, 1), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRudaKoleszki.block, 1), new ItemStack(ItemSztabkaKoleszki.item, 1), 1f);
 	}
 }
