@@ -43,7 +43,7 @@ public class ItemGownianalopata extends ElementsCpbmod.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports only the spade class at level 13, matching the material's harvest level.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 13);
 				return ret.keySet();
 			}

@@ -39,7 +39,7 @@ public class ItemGownianamotyka extends ElementsCpbmod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Declares the hoe class at level 19, the same value as the material's harvest
 				// level.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 19);
 				return ret.keySet();
 			}

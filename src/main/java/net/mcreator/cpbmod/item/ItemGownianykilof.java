@@ -42,7 +42,7 @@ public class ItemGownianykilof extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Pickaxe class at level 24, kept equal to the material harvest level so harvest
 				// checks agree.
 				ret.put("pickaxe", 24);

@@ -42,7 +42,7 @@ public class ItemKilofCzarkowskiego extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				// Pickaxe class at level 23, equal to the material harvest level.
 				ret.put("pickaxe", 23);
 				return ret.keySet();

@@ -42,7 +42,7 @@ public class ItemKilofKoleszki extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 19);
 				// Pickaxe class reported at level 19, matching the material.
 				return ret.keySet();

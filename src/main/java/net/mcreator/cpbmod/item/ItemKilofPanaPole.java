@@ -41,7 +41,7 @@ public class ItemKilofPanaPole extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 16);
 				// Reports pickaxe at level 16, the material's harvest level.
 				return ret.keySet();

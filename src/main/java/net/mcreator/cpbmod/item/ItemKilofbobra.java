@@ -41,7 +41,7 @@ public class ItemKilofbobra extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 31);
 				// Pickaxe class at level 31, the same as the material harvest level.
 				return ret.keySet();

@@ -41,7 +41,7 @@ public class ItemKilofsiostry extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 11);
 				// Pickaxe class at level 11, kept in step with the material.
 				return ret.keySet();

@@ -41,7 +41,7 @@ public class ItemLopataKoleszki extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 1);
 				// Spade class at level 1, matching the material's harvest level.
 				return ret.keySet();

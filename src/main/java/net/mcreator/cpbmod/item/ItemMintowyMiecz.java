@@ -41,7 +41,7 @@ public class ItemMintowyMiecz extends ElementsCpbmod.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				// Only the pickaxe class at level 1 is reported, so harvesting follows pickaxe
 				// rules.

@@ -34,7 +34,7 @@ public class ItemNetherytowaMotyka extends ElementsCpbmod.ModElement {
 		elements.items
 				.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERYTOWAMOTYKA", 14, 219, 4f, 0f, 2)) {
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("hoe", 14);
 						return ret.keySet();
 					}

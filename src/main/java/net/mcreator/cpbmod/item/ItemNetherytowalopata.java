@@ -38,7 +38,7 @@ public class ItemNetherytowalopata extends ElementsCpbmod.ModElement {
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key "spade" matters. The 19 stored beside it is dropped with
 						// the map.
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 19);
 						return ret.keySet();
 					}

@@ -36,7 +36,7 @@ public class ItemNetherytowyKilof extends ElementsCpbmod.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						// The tool class must be "pickaxe" for pickaxe-only blocks. The map value
 						// is discarded.
 						ret.put("pickaxe", 22);

@@ -36,7 +36,7 @@ public class ItemZorinowyMiecz extends ElementsCpbmod.ModElement {
 					}
 
 					public Set<String> getToolClasses(ItemStack stack) {
-						HashMap<String, Integer> ret = new HashMap();
+						HashMap<String, Integer> ret = new HashMap<>();
 						// Reports the pickaxe class so the harvest level applies to pickaxe
 						// blocks.
 						ret.put("pickaxe", 1);
