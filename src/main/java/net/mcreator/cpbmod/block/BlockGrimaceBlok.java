@@ -42,8 +42,7 @@ public class BlockGrimaceBlok extends ElementsCpbmod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			func_149663_c("grimaceblok");
-			// This block uses a different sound type from the dirt and blokgowna blocks, kept from
-			// the field chosen here.
+			// This block uses a different sound type from the dirt and blokgowna blocks.
 			func_149672_a(SoundType.field_185851_d);
 			func_149711_c(1f);
 			func_149752_b(10f);
